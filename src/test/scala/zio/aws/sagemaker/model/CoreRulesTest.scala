@@ -1,0 +1,29 @@
+package zio.aws.sagemaker.model
+
+import org.junit.jupiter.api.Assertions._
+import org.junit.jupiter.api.Test
+import zio.aws.core.AwsError
+import zio.prelude.data.Optional
+
+class CoreRulesTest {
+
+  @Test
+  def presentReachesTheSdkAbsentStaysNullAndItsAccessorNamesIt(): Unit = {
+    val model = InferenceComponentStartupParameters(
+      modelDataDownloadTimeoutInSeconds =
+        Optional.Present(primitives.ProductionVariantModelDataDownloadTimeoutInSeconds(600))
+    )
+    val sdk = model.buildAwsValue()
+    assertEquals(Integer.valueOf(600), sdk.modelDataDownloadTimeoutInSeconds())
+    assertNull(sdk.containerStartupHealthCheckTimeoutInSeconds())
+
+    val view = InferenceComponentStartupParameters.wrap(sdk)
+    assertEquals(Optional.Absent, view.containerStartupHealthCheckTimeoutInSeconds)
+    assertEquals(Right(600), TestRuntime.run(view.getModelDataDownloadTimeoutInSeconds))
+    assertEquals(
+      Left(AwsError.FieldIsNone("containerStartupHealthCheckTimeoutInSeconds")),
+      TestRuntime.run(view.getContainerStartupHealthCheckTimeoutInSeconds)
+    )
+    assertEquals(model, view.asEditable)
+  }
+}
