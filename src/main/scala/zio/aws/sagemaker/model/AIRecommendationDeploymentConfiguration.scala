@@ -127,9 +127,9 @@ object AIRecommendationDeploymentConfiguration {
     override val instanceCount: Optional[primitives.AIRecommendationInstanceCount] =
       // optionalFromNullable handles null first, so the Integer is only unboxed when it is
       // non-null.
-      zio.aws.core.internal.optionalFromNullable(impl.instanceCount).map(value => value: primitives.AIRecommendationInstanceCount)
+      zio.aws.core.internal.optionalFromNullable(impl.instanceCount).map(value => primitives.AIRecommendationInstanceCount(value))
     override val copyCountPerInstance: Optional[primitives.AIRecommendationCopyCountPerInstance] =
-      zio.aws.core.internal.optionalFromNullable(impl.copyCountPerInstance).map(value => value: primitives.AIRecommendationCopyCountPerInstance)
+      zio.aws.core.internal.optionalFromNullable(impl.copyCountPerInstance).map(value => primitives.AIRecommendationCopyCountPerInstance(value))
     /**
      * A null map from the SDK becomes Absent. Keys are unique in the source map, so toMap drops no
      * entries.

@@ -31,7 +31,7 @@ final case class ClusterEbsVolumeConfig(
     import ClusterEbsVolumeConfig.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.sagemaker.model.ClusterEbsVolumeConfig
       .builder()
-      .optionallyWith(volumeSizeInGB.map(value => ClusterEbsVolumeSizeInGB.unwrap(value): Integer))(_.volumeSizeInGB)
+      .optionallyWith(volumeSizeInGB.map(value => ClusterEbsVolumeSizeInGB.unwrap(value): java.lang.Integer))(_.volumeSizeInGB)
       .optionallyWith(volumeKmsKeyId.map(value => KmsKeyId.unwrap(value): String))(_.volumeKmsKeyId)
       .optionallyWith(rootVolume.map(value => value: java.lang.Boolean))(_.rootVolume)
       .build

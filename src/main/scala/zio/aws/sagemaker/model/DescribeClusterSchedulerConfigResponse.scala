@@ -126,7 +126,7 @@ object DescribeClusterSchedulerConfigResponse {
       PrimitiveClusterSchedulerConfigId(impl.clusterSchedulerConfigId())
     override val name: PrimitiveEntityName = PrimitiveEntityName(impl.name())
     override val clusterSchedulerConfigVersion: PrimitiveInteger =
-      impl.clusterSchedulerConfigVersion()
+      PrimitiveInteger(impl.clusterSchedulerConfigVersion())
     override val status: SchedulerResourceStatus = SchedulerResourceStatus.wrap(impl.status())
     override val failureReason: Optional[PrimitiveFailureReason] =
       optionalFromNullable(impl.failureReason()).map(value => PrimitiveFailureReason(value))

@@ -43,7 +43,7 @@ final case class InstanceGroupMetadata(
       .optionallyWith(subnetId.map(value => value))(_.subnetId)
       .optionallyWith(
         securityGroupIds.map(value =>
-          value.map(item => primitives.SecurityGroupId.unwrap(item)).asJava
+          value.map(item => primitives.SecurityGroupId.unwrap(item)).asJavaCollection
         )
       )(_.securityGroupIds)
       .optionallyWith(amiOverride.map(value => value))(_.amiOverride)

@@ -32,6 +32,7 @@ final case class InstanceGroupScalingMetadata(
    * java.lang.Integer boxes each unwrapped count for the SDK setter.
    */
   def buildAwsValue(): JavaInstanceGroupScalingMetadata =
+    import InstanceGroupScalingMetadata.zioAwsBuilderHelper.BuilderOps
     InstanceGroupScalingMetadata.zioAwsBuilderHelper
       .BuilderOps(JavaInstanceGroupScalingMetadata.builder())
       .optionallyWith(

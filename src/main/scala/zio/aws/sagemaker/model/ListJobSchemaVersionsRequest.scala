@@ -33,11 +33,11 @@ object ListJobSchemaVersionsRequest {
   }
   final private class Wrapper(impl: software.amazon.awssdk.services.sagemaker.model.ListJobSchemaVersionsRequest) extends ListJobSchemaVersionsRequest.ReadOnly { 
     override val jobCategory: JobCategory = JobCategory.wrap(impl.jobCategory())
-    override val nextToken: Optional[NextToken] = zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => value)
+    override val nextToken: Optional[NextToken] = zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => NextToken(value))
     /**
      * A null from the SDK becomes Absent before intValue runs, so unboxing never sees null.
      */
-    override val maxResults: Optional[MaxResults] = zio.aws.core.internal.optionalFromNullable(impl.maxResults()).map(value => value.intValue())
+    override val maxResults: Optional[MaxResults] = zio.aws.core.internal.optionalFromNullable(impl.maxResults()).map(value => MaxResults(value.intValue()))
   }
   def wrap(impl: software.amazon.awssdk.services.sagemaker.model.ListJobSchemaVersionsRequest): ListJobSchemaVersionsRequest.ReadOnly = new Wrapper(impl)
 }

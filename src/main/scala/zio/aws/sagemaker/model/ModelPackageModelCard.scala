@@ -60,7 +60,7 @@ object ModelPackageModelCard {
     override val modelCardContent
         : Optional[primitives.ModelCardContent] = zio.aws.core.internal
       .optionalFromNullable(impl.modelCardContent())
-      .map(value => value: primitives.ModelCardContent)
+      .map(value => primitives.ModelCardContent(value))
     override val modelCardStatus: Optional[ModelCardStatus] =
       zio.aws.core.internal
         .optionalFromNullable(impl.modelCardStatus())

@@ -63,7 +63,7 @@ object ResourceSharingConfig {
     override val strategy: ResourceSharingStrategy = ResourceSharingStrategy.wrap(impl.strategy())
     override val borrowLimit: zio.prelude.data.Optional[primitives.BorrowLimit] =
       // A null from the SDK getter becomes Absent, so callers never see null.
-      optionalFromNullable(impl.borrowLimit()).map(value => value: primitives.BorrowLimit)
+      optionalFromNullable(impl.borrowLimit()).map(value => primitives.BorrowLimit(value))
     override val absoluteBorrowLimits
       : zio.prelude.data.Optional[List[ComputeQuotaResourceConfig.ReadOnly]] = optionalFromNullable(
       impl.absoluteBorrowLimits()

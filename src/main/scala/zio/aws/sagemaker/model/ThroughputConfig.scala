@@ -33,9 +33,9 @@ object ThroughputConfig {
     override val throughputMode: zio.aws.sagemaker.model.ThroughputMode = zio.aws.sagemaker.model.ThroughputMode.wrap(impl.throughputMode())
     override val provisionedReadCapacityUnits: Optional[CapacityUnit] =
       // optionalFromNullable turns a null from the SDK object into Absent.
-      optionalFromNullable(impl.provisionedReadCapacityUnits()).map(value => value)
+      optionalFromNullable(impl.provisionedReadCapacityUnits()).map(value => CapacityUnit(value))
     override val provisionedWriteCapacityUnits: Optional[CapacityUnit] =
-      optionalFromNullable(impl.provisionedWriteCapacityUnits()).map(value => value)
+      optionalFromNullable(impl.provisionedWriteCapacityUnits()).map(value => CapacityUnit(value))
   }
   def wrap(impl: software.amazon.awssdk.services.sagemaker.model.ThroughputConfig): zio.aws.sagemaker.model.ThroughputConfig.ReadOnly =
     new Wrapper(impl)

@@ -71,9 +71,9 @@ object UpdateClusterSchedulerConfigRequest {
     override val clusterSchedulerConfigId: primitives.ClusterSchedulerConfigId =
       primitives.ClusterSchedulerConfigId(impl.clusterSchedulerConfigId())
     override val targetVersion: primitives.Integer =
-      // The ascription unboxes the SDK's java.lang.Integer to Int, so a request built without a
+      // The SDK's java.lang.Integer is unboxed to Int, so a request built without a
       // target version throws NullPointerException here instead of yielding an Absent.
-      impl.targetVersion(): Int
+      primitives.Integer(impl.targetVersion())
     override val schedulerConfig: Optional[SchedulerConfig.ReadOnly] =
       zio.aws.core.internal
         .optionalFromNullable(impl.schedulerConfig())
