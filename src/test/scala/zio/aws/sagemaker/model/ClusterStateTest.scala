@@ -71,4 +71,32 @@ class ClusterStateTest {
     )
     assertEquals(details, view.asEditable.buildAwsValue())
   }
+
+  @Test
+  def builderChainsAndCountConversionsRoundTrip(): Unit = {
+    val autoScaling = ClusterAutoScalingConfigOutput(
+      mode = ClusterAutoScalingMode.Enable,
+      status = ClusterAutoScalingStatus.Failed,
+      failureMessage = Optional.Present("quota exceeded")
+    )
+    assertEquals(sdk.ClusterAutoScalingStatus.FAILED, autoScaling.buildAwsValue().status())
+    assertEquals(autoScaling, autoScaling.asReadOnly.asEditable)
+
+    val scaling = InstanceGroupScalingMetadata(
+      instanceCount = Optional.Present(primitives.InstanceCount(2)),
+      targetCount = Optional.Present(primitives.TargetCount(5)),
+      minCount = Optional.Present(primitives.InstanceCount(1))
+    )
+    assertEquals(Integer.valueOf(5), scaling.buildAwsValue().targetCount())
+    assertEquals(scaling, InstanceGroupScalingMetadata.wrap(scaling.buildAwsValue()).asEditable)
+
+    val group = InstanceGroupMetadata(securityGroupIds = Optional.Present(List(primitives.SecurityGroupId("sg-1"))))
+    assertEquals(java.util.List.of("sg-1"), group.buildAwsValue().securityGroupIds())
+
+    val upgrade = AvailableUpgrade(Optional.Present(primitives.MajorMinorVersion("1.31")), Optional.Present(List(primitives.String1024("fixes"))))
+    assertEquals(upgrade, AvailableUpgrade.wrap(upgrade.buildAwsValue()).asEditable)
+
+    val throughput = ThroughputConfig(ThroughputMode.Provisioned, Optional.Present(primitives.CapacityUnit(10)), Optional.Present(primitives.CapacityUnit(20)))
+    assertEquals(throughput, ThroughputConfig.wrap(throughput.buildAwsValue()).asEditable)
+  }
 }
