@@ -26,4 +26,21 @@ class CoreRulesTest {
     )
     assertEquals(model, view.asEditable)
   }
+
+  @Test
+  def anUnsetSdkListOrMapReadsBackAbsentAndAnEmptyOneStaysPresent(): Unit = {
+    val request = CreateHubContentReferenceRequest(
+      hubName = primitives.HubNameOrArn("my-hub"),
+      sageMakerPublicHubContentArn =
+        primitives.SageMakerPublicHubContentArn("arn:aws:sagemaker:us-west-2:aws:hub-content/x")
+    )
+    val view = CreateHubContentReferenceRequest.wrap(request.buildAwsValue())
+    assertEquals(Optional.Absent, view.tags)
+    assertEquals(Left(AwsError.FieldIsNone("tags")), TestRuntime.run(view.getTags))
+    assertEquals(request, view.asEditable)
+
+    val emptyTags = request.copy(tags = Optional.Present(Nil))
+    assertEquals(Optional.Present(Nil), CreateHubContentReferenceRequest.wrap(emptyTags.buildAwsValue()).tags)
+    assertEquals(Optional.Absent, ContainerConfig.wrap(ContainerConfig().buildAwsValue()).containerEnvironmentVariables)
+  }
 }
