@@ -98,5 +98,8 @@ class ClusterStateTest {
 
     val throughput = ThroughputConfig(ThroughputMode.Provisioned, Optional.Present(primitives.CapacityUnit(10)), Optional.Present(primitives.CapacityUnit(20)))
     assertEquals(throughput, ThroughputConfig.wrap(throughput.buildAwsValue()).asEditable)
+
+    val metadata = ClusterMetadata(Optional.Present("stopped"), Optional.Present(List("arn:entry")), Optional.Present("arn:slr"))
+    assertEquals(metadata, ClusterMetadata.wrap(metadata.buildAwsValue()).asEditable)
   }
 }

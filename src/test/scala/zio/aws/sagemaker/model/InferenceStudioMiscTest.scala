@@ -76,6 +76,9 @@ class InferenceStudioMiscTest {
     )
     assertEquals(Right("page-2"), TestRuntime.run(view.getNextToken))
     assertEquals(Optional.Present(summaries), view.asEditable.summaries)
+
+    val card = ModelPackageModelCard(Optional.Present(primitives.ModelCardContent("{}")), Optional.Present(ModelCardStatus.Draft))
+    assertEquals(card, ModelPackageModelCard.wrap(card.buildAwsValue()).asEditable)
   }
 
   @Test
