@@ -16,7 +16,7 @@ final case class AvailableUpgrade(
 
     // optionallyWith calls the setter only for Present values, so absent fields stay unset on the
     // SDK builder.
-    AvailableUpgrade.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.sagemaker.model.AvailableUpgrade.builder())
+    software.amazon.awssdk.services.sagemaker.model.AvailableUpgrade.builder()
       .optionallyWith(version.map(value => primitives.MajorMinorVersion.unwrap(value)))(
         _.version
       )

@@ -11,8 +11,8 @@ final case class ClusterAutoScalingConfigOutput(mode: ClusterAutoScalingMode, au
    */
   def buildAwsValue(): software.amazon.awssdk.services.sagemaker.model.ClusterAutoScalingConfigOutput = {
     import ClusterAutoScalingConfigOutput.zioAwsBuilderHelper.BuilderOps
-    (ClusterAutoScalingConfigOutput.zioAwsBuilderHelper.BuilderOps(ClusterAutoScalingConfigOutput.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.sagemaker.model.ClusterAutoScalingConfigOutput.builder().mode(mode.unwrap)).optionallyWith(autoScalerType.map(value => value.unwrap))(_.autoScalerType)
-    .status(status.unwrap))).optionallyWith(failureMessage.map(value => value))(_.failureMessage).build()
+    software.amazon.awssdk.services.sagemaker.model.ClusterAutoScalingConfigOutput.builder().mode(mode.unwrap).optionallyWith(autoScalerType.map(value => value.unwrap))(_.autoScalerType)
+    .status(status.unwrap).optionallyWith(failureMessage.map(value => value))(_.failureMessage).build()
   }
   /**
    * Round-trips through the SDK object, so the view holds what the builder produced.

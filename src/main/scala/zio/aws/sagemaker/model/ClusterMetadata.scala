@@ -12,30 +12,22 @@ final case class ClusterMetadata(
 
   /**
    * Each optionallyWith calls the setter only when the field is Present, so Absent fields stay
-   * unset on the builder. The innermost call runs first: failureMessage, then
-   * eksRoleAccessEntries, then slrAccessEntry.
+   * unset on the builder.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.sagemaker.model.ClusterMetadata =
-    ClusterMetadata
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        ClusterMetadata
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            ClusterMetadata.zioAwsBuilderHelper.BuilderOps(
-              software.amazon.awssdk.services.sagemaker.model.ClusterMetadata.builder()
-            ).optionallyWith(failureMessage.map(value => value))(_.failureMessage(_))
-          )
-          .optionallyWith(
-            eksRoleAccessEntries.map(value =>
-              value.map { item =>
-                item
-              }.asJavaCollection
-            )
-          )(_.eksRoleAccessEntries(_))
-      )
+  def buildAwsValue(): software.amazon.awssdk.services.sagemaker.model.ClusterMetadata = {
+    import ClusterMetadata.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.sagemaker.model.ClusterMetadata.builder()
+      .optionallyWith(failureMessage.map(value => value))(_.failureMessage(_))
+      .optionallyWith(
+        eksRoleAccessEntries.map(value =>
+          value.map { item =>
+            item
+          }.asJavaCollection
+        )
+      )(_.eksRoleAccessEntries(_))
       .optionallyWith(slrAccessEntry.map(value => value))(_.slrAccessEntry(_))
       .build()
+  }
 
   /**
    * Round-trips through the SDK builder, so eksRoleAccessEntries comes back as a List.

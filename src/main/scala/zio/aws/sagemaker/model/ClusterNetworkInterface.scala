@@ -7,14 +7,15 @@ final case class ClusterNetworkInterface(
   interfaceType: Optional[ClusterInterfaceType] = Optional.Absent
 ) {
   def buildAwsValue()
-    : software.amazon.awssdk.services.sagemaker.model.ClusterNetworkInterface =
+    : software.amazon.awssdk.services.sagemaker.model.ClusterNetworkInterface = {
+    import ClusterNetworkInterface.zioAwsBuilderHelper.BuilderOps
     // Only a Present value reaches the builder; Absent leaves the SDK field unset.
-    ClusterNetworkInterface.zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.sagemaker.model.ClusterNetworkInterface.builder())
+    software.amazon.awssdk.services.sagemaker.model.ClusterNetworkInterface.builder()
       .optionallyWith(
         interfaceType.map(value => value.unwrap)
       )(_.interfaceType)
       .build()
+  }
   def asReadOnly: ClusterNetworkInterface.ReadOnly =
     // Goes through the built SDK object, so the view matches what buildAwsValue produces.
     ClusterNetworkInterface.wrap(buildAwsValue())

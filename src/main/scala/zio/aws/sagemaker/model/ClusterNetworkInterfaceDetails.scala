@@ -7,15 +7,16 @@ final case class ClusterNetworkInterfaceDetails(
   interfaceType: Optional[ClusterInterfaceType] = Optional.Absent
 ) {
   def buildAwsValue()
-    : software.amazon.awssdk.services.sagemaker.model.ClusterNetworkInterfaceDetails =
+    : software.amazon.awssdk.services.sagemaker.model.ClusterNetworkInterfaceDetails = {
+    import ClusterNetworkInterfaceDetails.zioAwsBuilderHelper.BuilderOps
     // optionallyWith calls the setter only for Present; an Absent interfaceType leaves the SDK
     // field unset.
-    ClusterNetworkInterfaceDetails.zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.sagemaker.model.ClusterNetworkInterfaceDetails.builder())
+    software.amazon.awssdk.services.sagemaker.model.ClusterNetworkInterfaceDetails.builder()
       .optionallyWith(
         interfaceType.map(value => value.unwrap)
       )(_.interfaceType)
       .build()
+  }
   def asReadOnly: ClusterNetworkInterfaceDetails.ReadOnly =
     // Round-trips through buildAwsValue, so the result mirrors the SDK object rather than this
     // case class.

@@ -10,16 +10,16 @@ final case class InferenceComponentAvailabilityZoneBalance(
 ) { self =>
 
   /** Builds the AWS SDK InferenceComponentAvailabilityZoneBalance value from this case class. */
-  def buildAwsValue(): software.amazon.awssdk.services.sagemaker.model.InferenceComponentAvailabilityZoneBalance =
+  def buildAwsValue(): software.amazon.awssdk.services.sagemaker.model.InferenceComponentAvailabilityZoneBalance = {
+    import InferenceComponentAvailabilityZoneBalance.zioAwsBuilderHelper.BuilderOps
     // The java.lang.Integer ascription boxes the Int for the SDK setter; optionallyWith sets
     // maxImbalance only when present.
-    InferenceComponentAvailabilityZoneBalance.zioAwsBuilderHelper.BuilderOps(
-      software.amazon.awssdk.services.sagemaker.model.InferenceComponentAvailabilityZoneBalance
-        .builder()
-        .enforcementMode(enforcementMode.unwrap)
-    )
+    software.amazon.awssdk.services.sagemaker.model.InferenceComponentAvailabilityZoneBalance
+      .builder()
+      .enforcementMode(enforcementMode.unwrap)
       .optionallyWith(maxImbalance.map(value => primitives.AvailabilityZoneBalanceMaxImbalance.unwrap(value): java.lang.Integer))(_.maxImbalance)
       .build()
+  }
 
   def asReadOnly: InferenceComponentAvailabilityZoneBalance.ReadOnly =
     // Round-trips through the SDK builder, so the view shows what the built SDK object holds.

@@ -33,8 +33,7 @@ final case class InstanceGroupScalingMetadata(
    */
   def buildAwsValue(): JavaInstanceGroupScalingMetadata =
     import InstanceGroupScalingMetadata.zioAwsBuilderHelper.BuilderOps
-    InstanceGroupScalingMetadata.zioAwsBuilderHelper
-      .BuilderOps(JavaInstanceGroupScalingMetadata.builder())
+    JavaInstanceGroupScalingMetadata.builder()
       .optionallyWith(
         instanceCount.map(value => InstanceCount.unwrap(value): java.lang.Integer)
       )(_.instanceCount(_))

@@ -141,9 +141,7 @@ final case class InstanceMetadata(
   def buildAwsValue(): model.InstanceMetadata = {
     import InstanceMetadata.zioAwsBuilderHelper.BuilderOps
 
-    InstanceMetadata
-      .zioAwsBuilderHelper
-      .BuilderOps(model.InstanceMetadata.builder())
+    model.InstanceMetadata.builder()
       .optionallyWith(customerEni.map(value => value))(_.customerEni)
       .optionallyWith(additionalEnis.map(value => value.buildAwsValue()))(
         _.additionalEnis
