@@ -3,7 +3,6 @@ package zio.aws.sagemaker.model
 import zio.aws.core.internal.optionalFromNullable
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.Unsafe.unsafe
 import zio.aws.core.AwsError
 
 final case class AIRecommendationPerformanceMetric(
@@ -11,21 +10,19 @@ final case class AIRecommendationPerformanceMetric(
   stat: Optional[String] = Optional.Absent,
   value: String,
   unit: Optional[String] = Optional.Absent
-) extends Product
-    with Serializable {
-  def buildAwsValue(): software.amazon.awssdk.services.sagemaker.model.AIRecommendationPerformanceMetric =
-    // Nested BuilderOps let each Optional field skip its setter when Absent, leaving that SDK
+) {
+  def buildAwsValue(): software.amazon.awssdk.services.sagemaker.model.AIRecommendationPerformanceMetric = {
+    import AIRecommendationPerformanceMetric.zioAwsBuilderHelper.BuilderOps
+    // optionallyWith lets each Optional field skip its setter when Absent, leaving that SDK
     // field unset.
-    AIRecommendationPerformanceMetric.zioAwsBuilderHelper.BuilderOps(
-      AIRecommendationPerformanceMetric.zioAwsBuilderHelper.BuilderOps(
-        software.amazon.awssdk.services.sagemaker.model.AIRecommendationPerformanceMetric
-          .builder()
-          .metric(metric)
-      )
-        .optionallyWith(stat.map(value => value))(_.stat)
-        .value(value)
-    ).optionallyWith(unit.map(value => value))(_.unit)
+    software.amazon.awssdk.services.sagemaker.model.AIRecommendationPerformanceMetric
+      .builder()
+      .metric(metric)
+      .optionallyWith(stat.map(value => value))(_.stat)
+      .value(value)
+      .optionallyWith(unit.map(value => value))(_.unit)
       .build()
+  }
 
   /**
    * Builds a fresh SDK object on every call, then wraps it.
@@ -47,7 +44,7 @@ object AIRecommendationPerformanceMetric {
     def unit: Optional[String]
 
     def getMetric: zio.ZIO[Any, Nothing, String] =
-      zio.ZIO.succeed(unsafe(implicit u => metric))
+      zio.ZIO.succeed(metric)
 
     /**
      * Absent stat surfaces as an AwsError in the effect's error channel.
@@ -56,7 +53,7 @@ object AIRecommendationPerformanceMetric {
       AwsError.unwrapOptionField("stat", stat)
 
     def getValue: zio.ZIO[Any, Nothing, String] =
-      zio.ZIO.succeed(unsafe(implicit u => value))
+      zio.ZIO.succeed(value)
 
     def getUnit: zio.ZIO[Any, AwsError, String] =
       AwsError.unwrapOptionField("unit", unit)
